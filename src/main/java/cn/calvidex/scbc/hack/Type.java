@@ -1,0 +1,5 @@
+package cn.calvidex.scbc.hack;
+
+public enum Type {
+    OTHER
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for the game's multiplayer screen.
+public class class_500 {
+}
